@@ -1,0 +1,5 @@
+// Stand-in for the base application.
+package com.zl.properties;
+
+public class MyApplication extends android.app.Application {
+}
